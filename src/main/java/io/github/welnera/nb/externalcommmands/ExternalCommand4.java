@@ -1,0 +1,12 @@
+package io.github.welnera.nb.externalcommmands;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+public final class ExternalCommand4 extends ExternalCommandAction implements ActionListener {
+    @Override
+    public void actionPerformed(ActionEvent e) {
+        // Passes slot 4 to the shared command; the event is ignored.
+        command(4);
+    }
+}
