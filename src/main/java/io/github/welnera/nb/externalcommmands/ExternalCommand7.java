@@ -2,7 +2,13 @@ package io.github.welnera.nb.externalcommmands;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import org.openide.awt.ActionID;
+import org.openide.awt.ActionReference;
+import org.openide.awt.ActionRegistration;
 
+@ActionID(category = "Tools", id = "ExternalCommand7")
+@ActionRegistration(displayName = "#CTL_ExternalCommand7")
+@ActionReference(path = "Menu/Tools", position = 7)
 public final class ExternalCommand7 extends ExternalCommandAction implements ActionListener {
     @Override
     public void actionPerformed(ActionEvent e) {
